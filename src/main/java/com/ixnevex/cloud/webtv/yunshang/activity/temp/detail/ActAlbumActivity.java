@@ -1,0 +1,6 @@
+package com.ixnevex.cloud.webtv.yunshang.activity.temp.detail;
+
+import android.app.Activity;
+
+public class ActAlbumActivity extends Activity {
+}

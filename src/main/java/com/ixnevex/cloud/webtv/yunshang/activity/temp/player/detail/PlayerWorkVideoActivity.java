@@ -1,0 +1,6 @@
+package com.ixnevex.cloud.webtv.yunshang.activity.temp.player.detail;
+
+import android.app.Activity;
+
+public class PlayerWorkVideoActivity extends Activity {
+}

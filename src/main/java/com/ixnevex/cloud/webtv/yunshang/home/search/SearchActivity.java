@@ -1,0 +1,6 @@
+package com.ixnevex.cloud.webtv.yunshang.home.search;
+
+import android.app.Activity;
+
+public class SearchActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.ixnevex.cloud.webtv.yunshang.news.luckydraw;
+
+import android.app.Activity;
+
+public class LuckDrawActivity extends Activity {
+}

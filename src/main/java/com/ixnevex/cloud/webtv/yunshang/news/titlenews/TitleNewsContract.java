@@ -1,0 +1,11 @@
+package com.ixnevex.cloud.webtv.yunshang.news.titlenews;
+
+public interface TitleNewsContract {
+    interface TitleNewsPresenter {
+        void count(String idStr);
+    }
+
+    interface TitleNewsModel {
+        void count(String idStr);
+    }
+}

@@ -1,0 +1,6 @@
+package com.ixnevex.cloud.webtv.yunshang.news.union.government;
+
+import android.app.Activity;
+
+public class GovernmentListActivity extends Activity {
+}
