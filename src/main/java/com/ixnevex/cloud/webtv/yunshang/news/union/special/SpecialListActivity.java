@@ -1,6 +1,39 @@
 package com.ixnevex.cloud.webtv.yunshang.news.union.special;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-public class SpecialListActivity extends Activity {
+import com.ixnevex.cloud.webtv.yunshang.R;
+import com.ixnevex.cloud.webtv.yunshang.entity.json.JsonUnion;
+
+import java.util.List;
+
+public class SpecialListActivity extends Activity implements SpecialListContract.SpecialView {
+    private TextView message;
+    private LinearLayout list;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        message = findViewById(R.id.message);
+        list = findViewById(R.id.list);
+        new SpecialListPresenter(this).getDatas(getIntent().getStringExtra("id"));
+    }
+
+    @Override
+    public void setDatas(List<JsonUnion.Section> datas) {
+        for (JsonUnion.Section section : datas) {
+            TextView row = new TextView(this);
+            row.setText(section.getName());
+            list.addView(row);
+        }
+    }
+
+    @Override
+    public void setError(int type, String msg) {
+        message.setText(msg);
+    }
 }

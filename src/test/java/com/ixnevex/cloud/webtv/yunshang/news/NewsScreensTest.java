@@ -1,0 +1,67 @@
+package com.ixnevex.cloud.webtv.yunshang.news;
+
+import static com.ixnevex.cloud.webtv.yunshang.ScreenRunner.open;
+import static com.ixnevex.cloud.webtv.yunshang.ScreenRunner.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewsScreensTest {
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void governmentListShowsSubSections() throws Exception {
+        String screen = texts(open("gov", "1"));
+        assertTrue(screen, screen.contains("政务公开\n便民服务"));
+    }
+
+    @Test
+    public void specialListShowsSubSections() throws Exception {
+        String screen = texts(open("special", "1"));
+        assertTrue(screen, screen.contains("政务公开\n便民服务"));
+    }
+
+    @Test
+    public void governmentDetailShowsItsFourParts() throws Exception {
+        String screen = texts(open("detail_gov", "1"));
+        assertTrue(screen, screen.contains("市政府召开常务会议\n\n部门动态\n通知公告\n\n城厢镇老街改造完工\n\n城厢镇议事厅"));
+    }
+
+    @Test
+    public void titleNewsCountsTheView() throws Exception {
+        open("news_title", "100");
+        assertEquals(42, backend.data().getAsJsonObject("newsCount").get("100").getAsInt());
+    }
+
+    @Test
+    public void listsShowWhyThereIsNothing() throws Exception {
+        assertTrue(texts(open("gov", "2")).contains("暂无任何内容！"));
+        assertTrue(texts(open("special", "99")).contains("解析出错，加载失败！"));
+        backend.stop();
+        assertTrue(texts(open("gov", "1")).contains("网络异常，加载失败！"));
+    }
+
+    @Test
+    public void detailPartWithoutDataShowsItsErrorAndTheOthersStillShow() throws Exception {
+        String screen = texts(open("detail_gov", "2"));
+        assertTrue(screen, screen.contains("error or no data!\n专题报道\n\n沙溪古镇迎来游客高峰\n\n暂无会议室信息！"));
+    }
+}
