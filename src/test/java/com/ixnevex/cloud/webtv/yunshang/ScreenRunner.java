@@ -60,6 +60,28 @@ public class ScreenRunner {
         return texts.toString();
     }
 
+    public static TextView find(View view, String text) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString().contains(text) ? (TextView) view : null;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public static void click(Activity activity, String text) throws InterruptedException {
+        find(activity.getWindow().getDecorView(), text).performClick();
+        settle();
+    }
+
+    public static Activity next(Activity activity) throws Exception {
+        return start(shadowOf(activity).getNextStartedActivity());
+    }
+
     public static String texts(Activity activity) {
         return texts(activity.getWindow().getDecorView());
     }
