@@ -13,13 +13,28 @@ import android.widget.TextView;
 import com.chenenyu.router.Router;
 import com.zhy.http.okhttp.OkHttpUtils;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import okhttp3.Dispatcher;
+import stub.Backend;
 
 public class ScreenRunner {
+    protected Backend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
     public static Activity open(String route, String id) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Router.build(route).with("id", id).go(app);

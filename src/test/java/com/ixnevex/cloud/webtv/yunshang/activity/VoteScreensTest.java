@@ -1,11 +1,5 @@
 package com.ixnevex.cloud.webtv.yunshang.activity;
 
-import static com.ixnevex.cloud.webtv.yunshang.ScreenRunner.click;
-import static com.ixnevex.cloud.webtv.yunshang.ScreenRunner.find;
-import static com.ixnevex.cloud.webtv.yunshang.ScreenRunner.next;
-import static com.ixnevex.cloud.webtv.yunshang.ScreenRunner.open;
-import static com.ixnevex.cloud.webtv.yunshang.ScreenRunner.settle;
-import static com.ixnevex.cloud.webtv.yunshang.ScreenRunner.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,30 +7,15 @@ import android.app.Activity;
 import android.view.View;
 
 import com.ixnevex.cloud.webtv.yunshang.R;
+import com.ixnevex.cloud.webtv.yunshang.ScreenRunner;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stub.Backend;
-
 @RunWith(RobolectricTestRunner.class)
-public class VoteScreensTest {
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class VoteScreensTest extends ScreenRunner {
     @Test
     public void campaignShowsTitleCatalogAndPlayers() throws Exception {
         String screen = texts(open("activity_vote", "1"));

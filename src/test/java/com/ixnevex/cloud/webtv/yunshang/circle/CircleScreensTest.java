@@ -1,10 +1,5 @@
 package com.ixnevex.cloud.webtv.yunshang.circle;
 
-import static com.ixnevex.cloud.webtv.yunshang.ScreenRunner.click;
-import static com.ixnevex.cloud.webtv.yunshang.ScreenRunner.find;
-import static com.ixnevex.cloud.webtv.yunshang.ScreenRunner.open;
-import static com.ixnevex.cloud.webtv.yunshang.ScreenRunner.settle;
-import static com.ixnevex.cloud.webtv.yunshang.ScreenRunner.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,30 +10,20 @@ import android.widget.EditText;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.ixnevex.cloud.webtv.yunshang.R;
+import com.ixnevex.cloud.webtv.yunshang.ScreenRunner;
 import com.ixnevex.cloud.webtv.yunshang.config.MyConfig;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stub.Backend;
-
 @RunWith(RobolectricTestRunner.class)
-public class CircleScreensTest {
-    private Backend backend;
-
+public class CircleScreensTest extends ScreenRunner {
     @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
+    public void setUp() {
         MyConfig.userName = "zhangsan";
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     private Activity commentOnLisi(String text) throws Exception {

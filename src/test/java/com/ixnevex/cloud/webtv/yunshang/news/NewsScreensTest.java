@@ -1,32 +1,16 @@
 package com.ixnevex.cloud.webtv.yunshang.news;
 
-import static com.ixnevex.cloud.webtv.yunshang.ScreenRunner.open;
-import static com.ixnevex.cloud.webtv.yunshang.ScreenRunner.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
+import com.ixnevex.cloud.webtv.yunshang.ScreenRunner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stub.Backend;
-
 @RunWith(RobolectricTestRunner.class)
-public class NewsScreensTest {
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class NewsScreensTest extends ScreenRunner {
     @Test
     public void governmentListShowsSubSections() throws Exception {
         String screen = texts(open("gov", "1"));
