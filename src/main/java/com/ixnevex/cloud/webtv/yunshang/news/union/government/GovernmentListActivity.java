@@ -20,7 +20,11 @@ public class GovernmentListActivity extends Activity implements GovernmentListCo
         setContentView(R.layout.activity_list);
         message = findViewById(R.id.message);
         list = findViewById(R.id.list);
-        new GovernmentListPresenter(this).getDatas(getIntent().getStringExtra("id"));
+        getDatas(getIntent().getStringExtra("id"));
+    }
+
+    protected void getDatas(String sectionId) {
+        new GovernmentListPresenter(this).getDatas(sectionId);
     }
 
     @Override

@@ -1,39 +1,10 @@
 package com.ixnevex.cloud.webtv.yunshang.news.union.special;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import com.ixnevex.cloud.webtv.yunshang.news.union.government.GovernmentListActivity;
 
-import com.ixnevex.cloud.webtv.yunshang.R;
-import com.ixnevex.cloud.webtv.yunshang.entity.json.JsonUnion;
-
-import java.util.List;
-
-public class SpecialListActivity extends Activity implements SpecialListContract.SpecialView {
-    private TextView message;
-    private LinearLayout list;
-
+public class SpecialListActivity extends GovernmentListActivity implements SpecialListContract.SpecialView {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_list);
-        message = findViewById(R.id.message);
-        list = findViewById(R.id.list);
-        new SpecialListPresenter(this).getDatas(getIntent().getStringExtra("id"));
-    }
-
-    @Override
-    public void setDatas(List<JsonUnion.Section> datas) {
-        for (JsonUnion.Section section : datas) {
-            TextView row = new TextView(this);
-            row.setText(section.getName());
-            list.addView(row);
-        }
-    }
-
-    @Override
-    public void setError(int type, String msg) {
-        message.setText(msg);
+    protected void getDatas(String sectionId) {
+        new SpecialListPresenter(this).getDatas(sectionId);
     }
 }
