@@ -56,11 +56,11 @@ public class Backend {
         URI uri = exchange.getRequestURI();
         byte[] body;
         if (uri.getPath().equals("/api")) {
-            String code = "XX" + params(uri.getRawQuery(), true).get("timestamp") + "XXXXX";
+            String code = "XX" + params(uri.getRawQuery()).get("timestamp") + "XXXXX";
             String query = new String(DESedeUtil.decryptMode(code, exchange.getRequestBody().readAllBytes()), StandardCharsets.UTF_8);
-            body = DESedeUtil.encryptMode(code, circle(params(query, false)).toString());
+            body = DESedeUtil.encryptMode(code, circle(params(query)).toString());
         } else {
-            Map<String, String> p = params(uri.getRawQuery(), true);
+            Map<String, String> p = params(uri.getRawQuery());
             JsonElement reply = uri.getHost().startsWith("activityapi") ? vote(p) : news(uri.getPath(), p);
             body = reply == null ? new byte[0] : new Gson().toJson(reply).getBytes(StandardCharsets.UTF_8);
         }
@@ -70,12 +70,12 @@ public class Backend {
         }
     }
 
-    private static Map<String, String> params(String query, boolean encoded) {
+    private static Map<String, String> params(String query) {
         Map<String, String> params = new HashMap<>();
         for (String pair : query == null ? new String[0] : query.split("&")) {
             String[] kv = pair.split("=", 2);
             String value = kv.length > 1 ? kv[1] : "";
-            params.put(kv[0].toLowerCase(Locale.ROOT), encoded ? URLDecoder.decode(value, StandardCharsets.UTF_8) : value);
+            params.put(kv[0].toLowerCase(Locale.ROOT), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
         return params;
     }
@@ -148,10 +148,15 @@ public class Backend {
             case "getActivityPlayerArticleList":
                 return articles;
             case "getActivityPlayerArticleDetail": {
+                if (!db.getAsJsonObject("articles").has(p.getOrDefault("playerid", ""))) {
+                    return result(404, null);
+                }
                 JsonObject article = find(articles, "articleId", p.get("articleid"));
                 JsonArray detail = new JsonArray();
-                detail.add(article);
-                return article == null ? null : detail;
+                if (article != null) {
+                    detail.add(article);
+                }
+                return detail;
             }
             default:
                 return null;

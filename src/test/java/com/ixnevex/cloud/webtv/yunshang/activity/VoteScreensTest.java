@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.ixnevex.cloud.webtv.yunshang.R;
 import com.ixnevex.cloud.webtv.yunshang.ScreenRunner;
+import com.ixnevex.cloud.webtv.yunshang.activity.votecampaign.voteplayercontentdetail.VotePlayerContentDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +59,9 @@ public class VoteScreensTest extends ScreenRunner {
             String screen = texts(next(player));
             assertTrue(screen, screen.contains(entry[1]));
         }
+        Intent missing = new Intent(player, VotePlayerContentDetailActivity.class).putExtra("playerId", "11").putExtra("articleId", "a9");
+        assertTrue(texts(start(missing)).contains("作品不存在！"));
+        assertTrue(texts(start(missing.putExtra("playerId", "99"))).contains("网络异常，加载失败！"));
     }
 
     @Test

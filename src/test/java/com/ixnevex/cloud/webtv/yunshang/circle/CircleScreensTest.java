@@ -56,11 +56,11 @@ public class CircleScreensTest extends ScreenRunner {
 
     @Test
     public void replyIsStoredAndItsSuccessShown() throws Exception {
-        commentOnLisi("好吃");
+        commentOnLisi("好吃=实惠 & 不贵");
         assertEquals("评论成功！", ShadowToast.getTextOfLatestToast());
         JsonObject comment = backend.data().getAsJsonArray("comments").get(0).getAsJsonObject();
-        assertEquals("51 zhangsan 好吃 lisi", comment.get("topicid").getAsString() + " " + comment.get("username").getAsString()
-                + " " + comment.get("content").getAsString() + " " + comment.get("reply").getAsString());
+        assertEquals("51 zhangsan|好吃=实惠 & 不贵|lisi", comment.get("topicid").getAsString() + " " + comment.get("username").getAsString()
+                + "|" + comment.get("content").getAsString() + "|" + comment.get("reply").getAsString());
     }
 
     @Test

@@ -3,6 +3,9 @@ package com.ixnevex.cloud.webtv.yunshang.news;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
+import com.ixnevex.cloud.webtv.yunshang.R;
 import com.ixnevex.cloud.webtv.yunshang.ScreenRunner;
 
 import org.junit.Test;
@@ -47,5 +50,7 @@ public class NewsScreensTest extends ScreenRunner {
     public void detailPartWithoutDataShowsItsErrorAndTheOthersStillShow() throws Exception {
         String screen = texts(open("detail_gov", "2"));
         assertTrue(screen, screen.contains("error or no data!\n专题报道\n\n沙溪古镇迎来游客高峰\n\n暂无会议室信息！"));
+        backend.stop();
+        assertEquals("网络异常，加载推荐内容失败！", ((TextView) open("detail_gov", "1").findViewById(R.id.bottom)).getText().toString());
     }
 }

@@ -181,8 +181,7 @@ public class VoteCamPaignPresenter implements VoteCampaignContract.VoteCampaignP
     public void voteForPlayer(String activityId, String playerName, String playerId) {
 
 
-        // Casts a vote. Failures are only logged and the view is never told. showVoteInfo can
-        // receive null when the body is empty.
+        // Casts a vote. showVoteInfo receives null when the request fails or the body is empty.
         OkHttpUtils
                 .get()
                 .url(MyConfig.HttpCodeUrl)
@@ -197,6 +196,7 @@ public class VoteCamPaignPresenter implements VoteCampaignContract.VoteCampaignP
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         Log.i("@@@@投票出错信息：", e.getMessage() == null ? "空" : e.getMessage());
+                        voteCampaignView.showVoteInfo(null);
 
                     }
 

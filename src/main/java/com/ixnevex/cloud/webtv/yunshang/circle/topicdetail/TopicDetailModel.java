@@ -1,5 +1,6 @@
 package com.ixnevex.cloud.webtv.yunshang.circle.topicdetail;
 
+import android.net.Uri;
 import android.util.Log;
 
 import com.ixnevex.cloud.webtv.yunshang.base.DeCodeGenericsCallback;
@@ -120,7 +121,7 @@ public class TopicDetailModel implements TopicDetailContract.TopicDetailModel {
         String time = sdf.format(new Date());
         final String code = "XX" + time + "XXXXX";
         String url = "http://societyapi.example/api?timestamp=" + time;
-        String api = "siteId=139&method=createPost&username=" + MyConfig.userName + "&topicId=" + topicId + "&content=" + content + "&reply=" + dstUsername;
+        String api = "siteId=139&method=createPost&username=" + MyConfig.userName + "&topicId=" + topicId + "&content=" + Uri.encode(content) + "&reply=" + dstUsername;
         OkHttpUtils
                 .postByte()
                 .url(url)

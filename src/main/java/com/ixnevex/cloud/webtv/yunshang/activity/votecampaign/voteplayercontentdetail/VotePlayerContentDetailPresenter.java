@@ -3,6 +3,7 @@ package com.ixnevex.cloud.webtv.yunshang.activity.votecampaign.voteplayercontent
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.ixnevex.cloud.webtv.yunshang.config.MyConfig;
 import com.ixnevex.cloud.webtv.yunshang.entity.ArticleDetailBeanOne;
@@ -39,8 +40,8 @@ public class VotePlayerContentDetailPresenter implements VotePlayerContentDetail
     @Override
     public void contentDetailHttpInvoke(String playerId, String article) {
 
-        // Requests the entry by player id and article id. Network failures end in showError, and
-        // an empty reply ends in showEmpty.
+        // Requests the entry by player id and article id. Network failures and a reply that is not
+        // a JSON array end in showError, and an empty reply or empty array ends in showEmpty.
         OkHttpUtils.get()
                 .url(MyConfig.HttpCodeUrl)
                 .addParams("method", "getActivityPlayerArticleDetail")
@@ -61,49 +62,54 @@ public class VotePlayerContentDetailPresenter implements VotePlayerContentDetail
                     public void onResponse(String response, int id) {
                         Log.i("@@@@@@@@@@@", response);
 
-                        if (StringUtils.isNotEmpty(response)) {
+                        if (StringUtils.isNotEmpty(response) && !response.matches("\\s*\\[\\s*]\\s*")) {
 
 
-                            // The bean type is chosen by matching the raw JSON text. A "content"
-                            // array of objects selects Two or Three, and anything else selects
-                            // One. The match is exact, so a space after the colon falls through to
-                            // One.
-                            if (response.contains("content\":[{")) {
+                            try {
+                                // The bean type is chosen by matching the raw JSON text. A
+                                // "content" array of objects selects Two or Three, and anything
+                                // else selects One. The match is exact, so a space after the colon
+                                // falls through to One.
+                                if (response.contains("content\":[{")) {
 
-                                // This is only checked inside the content branch. An "imagepath"
-                                // array of objects selects Three.
-                                if (response.contains("imagepath\":[{")) {
+                                    // This is only checked inside the content branch. An "imagepath"
+                                    // array of objects selects Three.
+                                    if (response.contains("imagepath\":[{")) {
 
-                                    Type type = new TypeToken<ArrayList<ArticleDetailBeanThree>>() {
-                                    }.getType();
+                                        Type type = new TypeToken<ArrayList<ArticleDetailBeanThree>>() {
+                                        }.getType();
 
-                                    List<ArticleDetailBeanThree> beanList = new Gson().fromJson(response, type);
+                                        List<ArticleDetailBeanThree> beanList = new Gson().fromJson(response, type);
 
-                                    // The reply must be a non-empty JSON array, and only its first
-                                    // element is shown.
-                                    contentDetailView.showSuccessThree(beanList.get(0));
+                                        // Only the first element of the array is shown.
+                                        contentDetailView.showSuccessThree(beanList.get(0));
+
+                                    } else {
+
+
+                                        Type type = new TypeToken<ArrayList<ArticleDetailBeanTwo>>() {
+                                        }.getType();
+
+                                        List<ArticleDetailBeanTwo> beanList = new Gson().fromJson(response, type);
+
+                                        contentDetailView.showSuccessTwo(beanList.get(0));
+
+
+                                    }
 
                                 } else {
 
-
-                                    Type type = new TypeToken<ArrayList<ArticleDetailBeanTwo>>() {
+                                    Type type = new TypeToken<ArrayList<ArticleDetailBeanOne>>() {
                                     }.getType();
 
-                                    List<ArticleDetailBeanTwo> beanList = new Gson().fromJson(response, type);
+                                    List<ArticleDetailBeanOne> beanList = new Gson().fromJson(response, type);
 
-                                    contentDetailView.showSuccessTwo(beanList.get(0));
-
+                                    contentDetailView.showSuccessOne(beanList.get(0));
 
                                 }
+                            } catch (JsonSyntaxException e) {
 
-                            } else {
-
-                                Type type = new TypeToken<ArrayList<ArticleDetailBeanOne>>() {
-                                }.getType();
-
-                                List<ArticleDetailBeanOne> beanList = new Gson().fromJson(response, type);
-
-                                contentDetailView.showSuccessOne(beanList.get(0));
+                                contentDetailView.showError();
 
                             }
 

@@ -76,8 +76,7 @@ public class VotePlayerPresenter implements VotePlayerContract.VotePlayerPresent
      */
     @Override
     public void voteForPlayer(String activityId, String playerName, String playerId) {
-        // Casts a vote. Failures are only logged and the view is not told, so the screen gets no
-        // feedback on error.
+        // Casts a vote. A failure reaches the view as a null showVoteInfo.
         OkHttpUtils
                 .get()
                 .url(MyConfig.HttpCodeUrl)
@@ -92,13 +91,14 @@ public class VotePlayerPresenter implements VotePlayerContract.VotePlayerPresent
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         Log.i("@@@@投票出错信息：", e.getMessage() == null ? "空" : e.getMessage());
+                        votePlayerView.showVoteInfo(null);
 
                     }
 
                     @Override
                     public void onResponse(VoteInfoBean response, int id) {
 
-                        // response is null when the body was empty, and it is passed on unchecked.
+                        // response is null when the body was empty, and it is passed on as a failure.
                         votePlayerView.showVoteInfo(response);
                     }
                 });
