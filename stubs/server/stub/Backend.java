@@ -125,7 +125,7 @@ public class Backend {
 
     private JsonElement vote(Map<String, String> p) {
         JsonObject campaign = db.getAsJsonObject("campaigns").getAsJsonObject(p.getOrDefault("activityid", ""));
-        JsonArray articles = db.getAsJsonObject("articles").has(p.getOrDefault("playerid", "")) ? db.getAsJsonObject("articles").getAsJsonArray(p.get("playerid")) : new JsonArray();
+        JsonArray articles = db.getAsJsonObject("articles").getAsJsonArray(p.getOrDefault("playerid", ""));
         switch (p.get("method")) {
             case "getActivityDetails":
                 return campaign;
@@ -146,9 +146,9 @@ public class Backend {
                 return info;
             }
             case "getActivityPlayerArticleList":
-                return articles;
+                return articles == null ? new JsonArray() : articles;
             case "getActivityPlayerArticleDetail": {
-                if (!db.getAsJsonObject("articles").has(p.getOrDefault("playerid", ""))) {
+                if (articles == null) {
                     return result(404, null);
                 }
                 JsonObject article = find(articles, "articleId", p.get("articleid"));
