@@ -249,9 +249,7 @@ public class VoteCamPaignPresenter implements VoteCampaignContract.VoteCampaignP
             Log.i("@@@@@投票信息：", result);
 
             // An empty body makes Gson return null, and that null is handed on to onResponse.
-            VoteInfoBean bean = new Gson().fromJson(result, VoteInfoBean.class);
-
-            return bean;
+            return new Gson().fromJson(result, VoteInfoBean.class);
         }
     }
 
@@ -268,9 +266,7 @@ public class VoteCamPaignPresenter implements VoteCampaignContract.VoteCampaignP
             Log.i("@@@@投票活动", result);
 
             // An empty body yields a null bean, which onResponse turns into showEmpty.
-            OffLineCampaignDetailBean bean = new Gson().fromJson(result, OffLineCampaignDetailBean.class);
-
-            return bean;
+            return new Gson().fromJson(result, OffLineCampaignDetailBean.class);
         }
     }
 
@@ -290,9 +286,7 @@ public class VoteCamPaignPresenter implements VoteCampaignContract.VoteCampaignP
             Type type = new TypeToken<ArrayList<VoteCampaignCatalogBean>>() {
             }.getType();
 
-            List<VoteCampaignCatalogBean> beanList = new Gson().fromJson(result, type);
-
-            return beanList;
+            return new Gson().fromJson(result, type);
 
 
         }
@@ -314,9 +308,7 @@ public class VoteCamPaignPresenter implements VoteCampaignContract.VoteCampaignP
             }.getType();
 
             // A JSON null body gives a null list, which onResponse reports as playerListError.
-            List<VotePlayerBean> beanList = new Gson().fromJson(result, type);
-
-            return beanList;
+            return new Gson().fromJson(result, type);
 
 
         }

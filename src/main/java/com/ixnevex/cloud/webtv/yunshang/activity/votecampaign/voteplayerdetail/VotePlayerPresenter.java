@@ -120,9 +120,7 @@ public class VotePlayerPresenter implements VotePlayerContract.VotePlayerPresent
 
             // An empty body makes Gson return null. Malformed JSON throws here and is routed to
             // onError.
-            VoteInfoBean bean = new Gson().fromJson(result, VoteInfoBean.class);
-
-            return bean;
+            return new Gson().fromJson(result, VoteInfoBean.class);
         }
     }
 
@@ -143,9 +141,7 @@ public class VotePlayerPresenter implements VotePlayerContract.VotePlayerPresent
             Type type = new TypeToken<ArrayList<VotePlayerDetailBean>>() {
             }.getType();
 
-            List<VotePlayerDetailBean> beanList=new Gson().fromJson(result,type);
-
-            return beanList;
+            return new Gson().fromJson(result,type);
         }
     }
 }
