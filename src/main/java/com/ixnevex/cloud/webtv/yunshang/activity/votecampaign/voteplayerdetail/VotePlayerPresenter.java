@@ -36,7 +36,7 @@ public class VotePlayerPresenter implements VotePlayerContract.VotePlayerPresent
     }
 
     @Override
-    public void voteplayerDetailHttpInvoke(String playId) {
+    public void voteplayerDetailHttpInvoke(String playerId) {
 
         // Requests the player's entry list. Null or empty results end in showEmpty, and network or
         // parse failures end in showError.
@@ -45,7 +45,7 @@ public class VotePlayerPresenter implements VotePlayerContract.VotePlayerPresent
                 .url(MyConfig.HttpCodeUrl)
                 .addParams("method", "getActivityPlayerArticleList")
                 .addParams("SiteID", String.valueOf(139))
-                .addParams("playerId",playId)
+                .addParams("playerId",playerId)
                 .build()
                 .execute(new VotePlayerDetailCallBack() {
                     @Override
